@@ -123,7 +123,7 @@ public class XTServer {
    {
       try
       {
-         lstnsock = new ServerSocket (Integer.parseInt (port));
+         lstnsock = XTSocketFactory.giveMeAServerSocket (Integer.parseInt (port));
 
          showFormattedMessage (XT_READY, new Object[] {null,
                                InetAddress.getLocalHost().getHostName()});
