@@ -279,11 +279,12 @@ public class XTClient {
       catch (IOException e)
       {
          System.err.println("IOException <" + e.getMessage() + ">");
-         return;
+         rc = -1;
       }
       catch(IllegalArgumentException e)
       {
          System.err.println("IllegalArgumentException <" + e.getMessage() + ">");
+         rc = -1;
       }
 
 

@@ -381,8 +381,8 @@ public class XTStringPool extends ArrayResourceBundle {
  *  param; byCode -- int, arg -- substitution argument
 **/
     public static String get(int byCode, Object arg) {
-        Object[] args = new Object[1];
-        args[0] = arg;
+        Object[] args = new Object[2];
+        args[1] = arg;
         return get(byCode, args);
     }
 

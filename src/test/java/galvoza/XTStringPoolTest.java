@@ -48,6 +48,8 @@ class XTStringPoolTest
    {
       assertEquals("Server started processing.  Command = Populate",
                    XTStringPool.get(XTStringPool.DWXT_CLIENT_COMMAND_STARTED, new Object[] {null, "Populate"}));
+      assertEquals("Server started processing.  Command = Populate",
+                   XTStringPool.getString(XTStringPool.DWXT_CLIENT_COMMAND_STARTED, "Populate"));
    }
 
    @Test
