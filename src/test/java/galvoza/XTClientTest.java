@@ -54,11 +54,11 @@ class XTClientTest
             }
          });
          reply.start();
-         Child.Result r = Child.run(Child.java("galvoza.XTClient", "localhost", Integer.toString(port), "user", "secret", "Step1", "1"));
+         Child.Result r = XTServerTest.client(port, "1");
          assertTrue(r.out().contains("IllegalArgumentException <"), r.out());
          assertEquals(255, r.rc());
       }
-      Child.Result r = Child.run(Child.java("galvoza.XTClient", "localhost", Integer.toString(port), "user", "secret", "Step1", "1"));
+      Child.Result r = XTServerTest.client(port, "1");
       assertTrue(r.out().contains("IOException <Connection refused>"), r.out());
       assertEquals(255, r.rc());
    }
