@@ -43,7 +43,7 @@ public class XTStringPool extends ArrayResourceBundle {
     public static final int DWXT_SERVER_NO_SOCKET = 19;
     public static final int DWXT_SERVER_COMMAND_RECEIVED = 20;
     public static final int DWXT_SERVER_PROCESS_RC = 21;
-    /** count&colon; The number of elements in the array.  **/
+    /** count: The number of elements in the array.  **/
     public static final int COUNT = 22;
 
  public static ArrayResourceBundle bundle = null;
@@ -74,7 +74,7 @@ public class XTStringPool extends ArrayResourceBundle {
          Locale temploc = Locale.getDefault();
          Locale.setDefault(new Locale("en", "US"));
          bundle = (ArrayResourceBundle) (ResourceBundle
-             .getBundle((xtStringPoolClass == null ? xtStringPoolClass = loadClass("galvoza.XTStringPool") : xtStringPoolClass).getName(), newLocale));
+             .getBundle(XTStringPool.class.getName(), newLocale));
          Locale.setDefault(temploc);
          contents = new String[COUNT][];
          locale = newLocale;
@@ -448,17 +448,4 @@ public class XTStringPool extends ArrayResourceBundle {
         // same as getAcceleratorModifierMask
         return getAcceleratorModifierMask(byCode);
     }
-    /**
-    * resolves a class by name for the bundle lookup
-    */
-    static Class loadClass(String _class) {
-        try {
-            return  Class.forName(_class);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class xtStringPoolClass;
-
 }
