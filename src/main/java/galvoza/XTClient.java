@@ -49,28 +49,28 @@ public class XTClient {
       if (clientObj.bundle == null)
          return;
 
-      clientObj.kernelCmdNames[0][0] = XTStringPool.getString(8);
+      clientObj.kernelCmdNames[0][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_INVALID_COMMAND_TYPE);
       clientObj.kernelCmdNames[0][1] = null;
 
-      clientObj.kernelCmdNames[1][0] = XTStringPool.getString(3);
+      clientObj.kernelCmdNames[1][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_POPULATE);
       clientObj.kernelCmdNames[1][1] = "1";
 
-      clientObj.kernelCmdNames[2][0] = XTStringPool.getString(4);
+      clientObj.kernelCmdNames[2][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_PROMOTE_TO_TEST);
       clientObj.kernelCmdNames[2][1] = "2";
 
-      clientObj.kernelCmdNames[3][0] = XTStringPool.getString(5);
+      clientObj.kernelCmdNames[3][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_PROMOTE_TO_PRODUCTION);
       clientObj.kernelCmdNames[3][1] = "3";
 
-      clientObj.kernelCmdNames[4][0] = XTStringPool.getString(6);
+      clientObj.kernelCmdNames[4][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_DEMOTE_TO_TEST);
       clientObj.kernelCmdNames[4][1] = "4";
 
-      clientObj.kernelCmdNames[5][0] = XTStringPool.getString(7);
+      clientObj.kernelCmdNames[5][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_DEMOTE_TO_DEVELOPMENT);
       clientObj.kernelCmdNames[5][1] = "5";
 
-      clientObj.kernelCmdNames[6][0] = XTStringPool.getString(12);
+      clientObj.kernelCmdNames[6][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_POPULATE_PROCESS);
       clientObj.kernelCmdNames[6][1] = "6";
 
-      clientObj.kernelCmdNames [7][0] = XTStringPool.getString(13);
+      clientObj.kernelCmdNames [7][0] = XTStringPool.getString(XTStringPool.DWXT_CLIENT_CHECK_HEARTBEAT_FOR_DWC_SERVER);
       clientObj.kernelCmdNames[7][1] = "7";
 
       clientObj.kernelCmdNames[8][0] = "Terminating XTServer";
@@ -79,7 +79,7 @@ public class XTClient {
       // if no arguments, show an usage.
       if (args.length == 0)             //NOPMD
       {
-         clientObj.showFormattedMessage(0, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
+         clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_HELP, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
          rc = 0;
          System.exit(rc);
       }                                //NOPMD
@@ -87,7 +87,7 @@ public class XTClient {
       // if the argument is less than 6 or more than 9, show an usage.
       if (args.length < 6 || args.length > 9)
       {
-         clientObj.showFormattedMessage(0, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
+         clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_HELP, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
          rc = 0;
          System.exit(rc);
       }                                //NOPMD
@@ -103,7 +103,7 @@ public class XTClient {
       catch(NumberFormatException e)
       {
          System.err.println("NumberFormatException " + e.getMessage() + "\n");
-         clientObj.showFormattedMessage(1, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
+         clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_BAD_COMMAND, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
          rc = 0;
          System.exit(rc);
       }
@@ -148,7 +148,7 @@ public class XTClient {
 
       if(command > 8 || command < 1)
       {
-          clientObj.showFormattedMessage(1, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
+          clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_BAD_COMMAND, new Object[]{null, "1", "2", "3", "4", "5", "6", "7"});
           rc = 0;
           System.exit(rc);
       }
@@ -158,7 +158,7 @@ public class XTClient {
       if( args.length != 9               //NOPMD
              || ((new Integer (args[8])).intValue() != 1) //NOPMD
              || wsl_platform == 0)       //NOPMD
-         clientObj.showFormattedMessage(2, args_msg8);
+         clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_COMMAND_SENT, args_msg8);
 
       String timeOutBySeconds = args[0];
       Integer port = new Integer (args[1]);
@@ -254,23 +254,23 @@ public class XTClient {
            {
               Object[] args_msg = { null, clientObj.kernelCmdNames[command][0] };
               if (command == 7)
-                 clientObj.showFormattedMessage(14, args_msg);
+                 clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_DWC_SERVER_STARTED, args_msg);
               else
-                 clientObj.showFormattedMessage(9, args_msg);
+                 clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_COMMAND_STARTED, args_msg);
            }
            else
            {
               Object[] args_msg = { null, temp };
 
               if ( (command == 7) && ((temp.equals("6106")) || (temp.equals("6105"))) )
-                 clientObj.showFormattedMessage(15, args_msg);
+                 clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_DWC_SERVER_NOT_STARTED, args_msg);
               else
                  if (command != 7)
-                    clientObj.showFormattedMessage(21, args_msg);
+                    clientObj.showFormattedMessage(XTStringPool.DWXT_SERVER_PROCESS_RC, args_msg);
                  else
                  {
                     // Other failures of the stop request are reported but end with exit code zero.
-                    clientObj.showFormattedMessage(14, args_msg);
+                    clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_DWC_SERVER_STARTED, args_msg);
                     rc = 0;
                  }
            }
