@@ -30,17 +30,17 @@ public class XTClient {
    /**
     * Connects to XTServer, sends the request given by the arguments and waits for its return code.
     *
-    * @param args Host, port, user, database, step, command and optionally blocking, quiescing and verbose flags.
+    * @param args Host, port, user, password, step, command and optionally the wait flag, row limit and log flag.
     */
    public static void main (String[] args)
    {
       int rc = 0;
-      int wsl_platform = 0; //Whether this program is running on Windows(1) or not(0)
+      int windowsPlatform = 0; //Whether this program is running on Windows(1) or not(0)
       int verboseEnabled = 0;
 
       // Check the platform
       if (System.getProperty("os.name").startsWith("Windows"))
-         wsl_platform = 1;
+         windowsPlatform = 1;
 
       XTClient clientObj = new XTClient ();
       clientObj.getProperties ();
@@ -153,18 +153,18 @@ public class XTClient {
           System.exit(rc);
       }
 
-      Object[] args_msg8 = {null, args[0], args[1], args[2], args[4], commandName,args.length>=7?args[6]:(new String ("0")),args.length>=8?args[7]: (new String ("0")),args.length==9?args[8]:(new String ("0"))};
+      Object[] commandSentArgs = {null, args[0], args[1], args[2], args[4], commandName,args.length>=7?args[6]:(new String ("0")),args.length>=8?args[7]: (new String ("0")),args.length==9?args[8]:(new String ("0"))};
 
       if( args.length != 9               //NOPMD
              || ((new Integer (args[8])).intValue() != 1) //NOPMD
-             || wsl_platform == 0)       //NOPMD
-         clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_COMMAND_SENT, args_msg8);
+             || windowsPlatform == 0)    //NOPMD
+         clientObj.showFormattedMessage(XTStringPool.DWXT_CLIENT_COMMAND_SENT, commandSentArgs);
 
-      String timeOutBySeconds = args[0];
+      String hostName = args[0];
       Integer port = new Integer (args[1]);
       String userName = args[2];
-      String databaseName = args[3];
-      String tableName = args[4];
+      String password = args[3];
+      String stepName = args[4];
 
       int blocking = 0;
       if (args.length >= 7)              //NOPMD
@@ -172,11 +172,11 @@ public class XTClient {
       if ((command == 7) || (command == 8))
          blocking = 1;
 
-      int quiescing = 0;
+      int rowLimit = 0;
       if (args.length >= 8)              //NOPMD
-         quiescing = new Integer(args[7]).intValue();
+         rowLimit = new Integer(args[7]).intValue();
 
-      if(args.length == 9 && wsl_platform == 1) //NOPMD
+      if(args.length == 9 && windowsPlatform == 1) //NOPMD
       {
          verboseEnabled = new Integer(args[8]).intValue();
       }
@@ -201,11 +201,11 @@ public class XTClient {
             log = new DataOutputStream(fileOutputStream);
             log.writeBytes("The XTClient log file name: " + fileName + ".\r\n");
             log.writeBytes("XTClient starts processing the request for step "
-                              + "= " + tableName + " command = " + command
+                              + "= " + stepName + " command = " + command
                               + ".\r\n");
          }
 
-         Socket clientSocket = XTSocketFactory.giveMeASocket (timeOutBySeconds, port.intValue());
+         Socket clientSocket = XTSocketFactory.giveMeASocket (hostName, port.intValue());
          if (blocking == 1)
             clientSocket.setSoTimeout (0);
          else
@@ -217,10 +217,10 @@ public class XTClient {
          DataOutputStream outStream =
             new DataOutputStream (clientSocket.getOutputStream());
 
-         String temp =   timeOutBySeconds + ' ' + 11000 + ' '
-                       + userName + ' ' + databaseName + ' '
-                       + "\"" + tableName + "\"" + ' ' + command + ' '
-                       + blocking + ' ' + quiescing;
+         String temp =   hostName + ' ' + 11000 + ' '
+                       + userName + ' ' + password + ' '
+                       + "\"" + stepName + "\"" + ' ' + command + ' '
+                       + blocking + ' ' + rowLimit;
 
          outStream.writeUTF (temp);
 
