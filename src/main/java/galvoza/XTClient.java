@@ -153,7 +153,7 @@ public class XTClient {
           System.exit(rc);
       }
 
-      Object[] commandSentArgs = {null, args[0], args[1], args[2], args[4], commandName,args.length>=7?args[6]:(new String ("0")),args.length>=8?args[7]: (new String ("0")),args.length==9?args[8]:(new String ("0"))};
+      Object[] commandSentArgs = {null, args[0], args[1], args[2], args[4], commandName,args.length>=7?args[6]:"0",args.length>=8?args[7]:"0",args.length==9?args[8]:"0"};
 
       if( args.length != 9               //NOPMD
              || ((new Integer (args[8])).intValue() != 1) //NOPMD
@@ -232,7 +232,7 @@ public class XTClient {
          if(verboseEnabled == 1)     //NOPMD
             log.writeBytes("Got response from XTServer.\r\n");
 
-         temp = (String) socketReaderStr.readUTF();
+         temp = socketReaderStr.readUTF();
          rc = new Integer (temp).intValue();
 
          if (verboseEnabled == 1)   //NOPMD
@@ -309,7 +309,6 @@ public class XTClient {
    public void showFormattedMessage (int key, Object[] args)
    {
       String translatedMessage = null;
-      MessageFormat msgText = null;
 
       try
       {
@@ -321,7 +320,6 @@ public class XTClient {
            return;
       }
 
-      msgText = new MessageFormat(translatedMessage);
       String formattedMessage = MessageFormat.format(translatedMessage, args);
       System.out.println(formattedMessage);
    }

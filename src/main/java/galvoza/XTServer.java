@@ -158,7 +158,7 @@ public class XTServer {
             String retcode = "";  // received and obtained return code for each table
             Socket socketConn = lstnsock.accept();
             socketReaderStr = new DataInputStream (socketConn.getInputStream());
-            cmd = (String) socketReaderStr.readUTF();
+            cmd = socketReaderStr.readUTF();
             DataOutputStream dataOutStr = new DataOutputStream (socketConn.getOutputStream());
             retcode = handletrigger (cmd);
 
@@ -222,12 +222,9 @@ public class XTServer {
 
       try
       {
-         String cmd;
          Process kernel;
 
-         cmd = command;
-
-         StringTokenizer st = new StringTokenizer(cmd, " ,\"", true);
+         StringTokenizer st = new StringTokenizer(command, " ,\"", true);
          String[] exec_arg = new String[9];
          int index         = 0;
          boolean argFlag   = false;
@@ -283,7 +280,6 @@ public class XTServer {
          Runtime ctm = Runtime.getRuntime();
          kernel = ctm.exec(exec_arg);
          kernel.waitFor ();
-         int retval = kernel.exitValue();
 
          InputStream err = kernel.getErrorStream();
          int len=0;
@@ -333,7 +329,6 @@ public class XTServer {
    public void showFormattedMessage (int key, Object[] args)
    {
       String translatedMessage = null;
-      MessageFormat msgText = null;
 
       try
       {
@@ -344,7 +339,6 @@ public class XTServer {
          System.err.println("MissingResourceException <" + exc.getMessage() + ">\n");
          return;
       }
-      msgText = new MessageFormat(translatedMessage);
       String formattedMessage = MessageFormat.format(translatedMessage, args);
       System.out.println(new java.util.Date().toString() + ": " + formattedMessage);
    }
