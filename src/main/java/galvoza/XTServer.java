@@ -217,8 +217,8 @@ public class XTServer {
 
       String retcode = "-255";
 
-      Object[] args_msg4 = { null, command};
-      showFormattedMessage(REQUEST_RECEIVED, args_msg4);
+      Object[] receivedArgs = { null, command};
+      showFormattedMessage(REQUEST_RECEIVED, receivedArgs);
 
       try
       {
@@ -277,8 +277,8 @@ public class XTServer {
          return retcode;
          }
 
-         Runtime ctm = Runtime.getRuntime();
-         kernel = ctm.exec(exec_arg);
+         Runtime runtime = Runtime.getRuntime();
+         kernel = runtime.exec(exec_arg);
          kernel.waitFor ();
 
          InputStream err = kernel.getErrorStream();
@@ -287,8 +287,8 @@ public class XTServer {
          len = err.read(buf, 0, 25);
          retcode = new String(buf, 0, len);
 
-         Object[] args_msg5 = { null, retcode };
-         showFormattedMessage(REQUEST_COMPLETED, args_msg5);
+         Object[] completedArgs = { null, retcode };
+         showFormattedMessage(REQUEST_COMPLETED, completedArgs);
 
 
        }
