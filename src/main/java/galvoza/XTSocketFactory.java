@@ -53,14 +53,14 @@ public class XTSocketFactory
       if (FireWallStatus == FIREWALL_UNKNOWN)
       {
          FireWallStatus = FIREWALL_DISABLE;
-         Integer key1 =  Integer.getInteger (FIREWALL_MIN_SERVICE_NAME,
+         Integer minSetting =  Integer.getInteger (FIREWALL_MIN_SERVICE_NAME,
                               -1);
-         Integer key2 =  Integer.getInteger (FIREWALL_MAX_SERVICE_NAME,
+         Integer maxSetting =  Integer.getInteger (FIREWALL_MAX_SERVICE_NAME,
                               -1);
-         if ( (key1 != null) && (key2 != null) )
+         if ( (minSetting != null) && (maxSetting != null) )
          {
-            minPort = key1.intValue();
-            maxPort = key2.intValue();
+            minPort = minSetting.intValue();
+            maxPort = maxSetting.intValue();
             if ( (minPort != -1) && (maxPort != -1) && (minPort <= maxPort) )
             {
                FireWallStatus = FIREWALL_ENABLE;
@@ -88,7 +88,7 @@ public class XTSocketFactory
           throws IOException
    {
       Socket sc = null;
-      InetAddress localHostName = InetAddress.getLocalHost();
+      InetAddress localHost = InetAddress.getLocalHost();
       if (FireWallIsEnable())
       {
          int nextPort=lastPort;
@@ -100,7 +100,7 @@ public class XTSocketFactory
                nextPort = minPort;
             try
             {
-               sc = new Socket (hostName, port, localHostName, nextPort);
+               sc = new Socket (hostName, port, localHost, nextPort);
                lastPort = sc.getLocalPort();
                // New working port
                return (sc);
@@ -196,7 +196,7 @@ public class XTSocketFactory
                lastPort = ss.getLocalPort();
                return (ss);
             }
-            catch (java.net.BindException be)
+            catch (BindException be)
             {
                // Port already in use, look for another port
                if (i == nPorts)
