@@ -48,7 +48,7 @@ public class XTSocketFactory
     * 
     * @return Firewall status - Enabled/Disabled
     */
-   public static boolean FireWallIsEnable ()
+   public static synchronized boolean FireWallIsEnable ()
    {
       if (FireWallStatus == FIREWALL_UNKNOWN)
       {

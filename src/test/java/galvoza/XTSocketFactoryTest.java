@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -50,6 +52,35 @@ class XTSocketFactoryTest
       assertFalse(XTSocketFactory.FireWallIsEnable());
       range("12110", "12100");
       assertFalse(XTSocketFactory.FireWallIsEnable());
+   }
+
+   @Test
+   void threadsAskingFirstAllSeeTheRange () throws Exception
+   {
+      for (int round = 0; round < 2000; round++)
+      {
+         range("12100", "12110");
+         CyclicBarrier start = new CyclicBarrier(2);
+         AtomicInteger disabled = new AtomicInteger();
+         Runnable ask = () ->
+         {
+            try
+            {
+               start.await();
+            }
+            catch (Exception e)
+            {
+               throw new RuntimeException(e);
+            }
+            if (!XTSocketFactory.FireWallIsEnable())
+               disabled.incrementAndGet();
+         };
+         Thread other = new Thread(ask);
+         other.start();
+         ask.run();
+         other.join();
+         assertEquals(0, disabled.get(), "round " + round);
+      }
    }
 
    @Test
