@@ -152,11 +152,10 @@ public class XTServer {
       // Serve requests until a terminate request arrives
       while (true)
       {
-         try
+         try (Socket socketConn = lstnsock.accept())
          {
             String cmd;
             String retcode = "";  // received and obtained return code for each table
-            Socket socketConn = lstnsock.accept();
             socketReaderStr = new DataInputStream (socketConn.getInputStream());
             cmd = socketReaderStr.readUTF();
             DataOutputStream dataOutStr = new DataOutputStream (socketConn.getOutputStream());

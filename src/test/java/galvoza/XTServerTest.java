@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -104,6 +105,17 @@ class XTServerTest
       assertEquals(6106 & 0xff, r.rc(), r.out());
       String log = Files.readString(dir.resolve("XTClient.log"));
       assertTrue(log.contains("The RC got from XTServer = 6106."), log);
+   }
+
+   @Test
+   void clientThatSendsNothingIsClosed () throws Exception
+   {
+      try (Socket s = new Socket("localhost", port))
+      {
+         s.shutdownOutput();
+         s.setSoTimeout(10000);
+         assertEquals(-1, s.getInputStream().read());
+      }
    }
 
    @Test
