@@ -301,6 +301,12 @@ public class XTServer {
           System.err.println("InterruptedException <" + ie.getMessage() + ">\n");
           retcode = ie.getMessage();
        }
+       catch (IndexOutOfBoundsException | NullPointerException e)
+       {
+          // a user or password that is empty or holds a space or comma shifts the arguments
+          System.err.println("Exception <" + e + ">\n");
+          retcode = e.toString();
+       }
 
        return retcode;
    }

@@ -108,6 +108,18 @@ class XTServerTest
    }
 
    @Test
+   void passwordThatShiftsTheArgumentsFailsAndServerGoesOn () throws Exception
+   {
+      for (String password : new String[] {"se cret", ""})
+      {
+         Child.Result r = Child.run(Child.java("galvoza.XTClient", "localhost", Integer.toString(port),
+                                               "user", password, "Step1", "1"));
+         assertEquals(255, r.rc(), r.out());
+      }
+      assertTrue(client(port, "7").out().contains("Return code = 6106"));
+   }
+
+   @Test
    void clientThatSendsNothingIsClosed () throws Exception
    {
       try (Socket s = new Socket("localhost", port))
